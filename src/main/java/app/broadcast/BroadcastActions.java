@@ -73,8 +73,8 @@ public class BroadcastActions {
     public static final String deleteCheckHasFile = ACTION_PREFIX + "deletecheckhasfile";
     public static final String unreadNotify = ACTION_PREFIX + "action_unread_notify";
     /**
-     * From here through cloudGameMainDownCloud the values are fixed literals outside
-     * ACTION_PREFIX, so changing the prefix leaves them as they are.
+     * From here through cloudGameMainDownCloud the values, all but hideShareTip, are fixed literals
+     * outside ACTION_PREFIX, so changing the prefix leaves them as they are.
      */
     public static final String shareImage = "com.wufun.share.image";
     public static final String hideShareTip = ACTION_PREFIX + "action_hideShareTip";
@@ -118,7 +118,7 @@ public class BroadcastActions {
     public static final String gameStartLocalBattle = ACTION_PREFIX + "gamestartlocalbattle";
     public static final String gameEndLocalBattle = ACTION_PREFIX + "gameendlocalbattle";
     /**
-     * Unlike the four game-start actions above it, this one does not use ACTION_PREFIX.
+     * Unlike the four game start and end actions above it, this one does not use ACTION_PREFIX.
      */
     public static final String gameStartStdGame = "com.wufun.game.start.std.game";
 
